@@ -2,6 +2,7 @@ package com.jb.gosmspro.theme.wpseven;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,15 +27,16 @@ import org.robolectric.shadows.ShadowDialog;
 public class GoSmsInstallDialogTest {
 	private final Context context = RuntimeEnvironment.getApplication();
 
-	/** Starts the activity that the manifest's MAIN/LAUNCHER entry names, as the home screen does. */
-	private Activity launch() throws Exception {
-		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(cls, intent).setup().get();
+	/** Starts GoSmsInstallDialog through its MAIN/LAUNCHER entry in the manifest, as the home screen does. */
+	private Activity launch() {
+		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setClassName(context, GoSmsInstallDialog.class.getName());
+		assertNotNull(context.getPackageManager().resolveActivity(main, 0));
+		return Robolectric.buildActivity(GoSmsInstallDialog.class, main).setup().get();
 	}
 
 	@Test
-	public void withoutMessagingAppDialogAsksToInstallIt() throws Exception {
+	public void withoutMessagingAppDialogAsksToInstallIt() {
 		Activity activity = launch();
 		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
 		CharSequence title = shadowOf(dialog).getTitle();
@@ -54,7 +56,7 @@ public class GoSmsInstallDialogTest {
 	}
 
 	@Test
-	public void withMessagingAppFinishesWithoutDialog() throws Exception {
+	public void withMessagingAppFinishesWithoutDialog() {
 		PackageInfo messaging = new PackageInfo();
 		messaging.packageName = "com.jb.gosms";
 		shadowOf(context.getPackageManager()).installPackage(messaging);
@@ -64,7 +66,7 @@ public class GoSmsInstallDialogTest {
 	}
 
 	@Test
-	public void keyPressOnDialogFinishes() throws Exception {
+	public void keyPressOnDialogFinishes() {
 		Activity activity = launch();
 		ShadowDialog.getLatestDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertTrue(activity.isFinishing());
