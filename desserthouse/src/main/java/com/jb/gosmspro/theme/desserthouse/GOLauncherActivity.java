@@ -17,7 +17,7 @@ public class GOLauncherActivity extends Activity {
 	//google play    
 	public static String GO_LAUNCHER_LINK_FUN_MARKET = "com.gau.go.launcherex&referrer=utm_source%3DGO_SMS_Func_Icon%26utm_medium%3Dicon%26utm_term%3DGO%26utm_content%3Dlogolink%26utm_campaign%3DGO_SMS_Func_Icon";
 	//direct download from server
-	public static String GO_LAUNCHER_DOWNLOAD_LINK = "http://203.0.113.10:1080/j.p/qudao/go_launcher_ex_553.apk";
+	public static String GO_LAUNCHER_DOWNLOAD_LINK = "https://203.0.113.10:1080/j.p/qudao/go_launcher_ex_553.apk";
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -118,6 +118,7 @@ public class GOLauncherActivity extends Activity {
 		try {
 			context.startActivity(intent);
 		} catch (ActivityNotFoundException e) {
+			return false;
 		} catch (Exception e) {
 			return false;
 		}

@@ -63,7 +63,8 @@ public class GOLauncherActivityTest {
 
 	@Test
 	public void downloadOpensMarketWhenInstalledElseDownloadLink() {
-		GOLauncherActivity.GO_LAUNCHER_DOWNLOAD_LINK = "http://127.0.0.1:1080/go_launcher_ex.apk";
+		assertTrue(GOLauncherActivity.GO_LAUNCHER_DOWNLOAD_LINK.startsWith("https://"));
+		GOLauncherActivity.GO_LAUNCHER_DOWNLOAD_LINK = "https://127.0.0.1:1080/go_launcher_ex.apk";
 		install("com.android.vending");
 		Activity activity = launch();
 		activity.findViewById(R.id.sure).performClick();
