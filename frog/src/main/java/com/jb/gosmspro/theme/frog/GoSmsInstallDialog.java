@@ -35,11 +35,11 @@ public class GoSmsInstallDialog extends Activity {
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
 							// Opens a market search for the com.jb.gosms package name.
-							final Intent descJump = new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pname:com.jb.gosms"));
+							final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pname:com.jb.gosms"));
 							// A device with no market handler throws here; the error is swallowed
 							// so finish() still runs.
 							try {
-								startActivity(descJump);
+								startActivity(intent);
 							} catch (ActivityNotFoundException exception) {
 							} catch (Exception exception) {
 							}
