@@ -56,8 +56,7 @@ public class GoSmsInstallDialog extends Activity {
 		
 		// Kills this whole process, not just the activity, so nothing else in it outlives the
 		// dialog.
-		int pid = android.os.Process.myPid();
-		android.os.Process.killProcess(pid);
+		android.os.Process.killProcess(android.os.Process.myPid());
 	}	
 	
 	/**
