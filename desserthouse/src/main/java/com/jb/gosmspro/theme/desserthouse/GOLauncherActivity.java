@@ -38,7 +38,7 @@ public class GOLauncherActivity extends Activity {
 	private void initView(){		
 		((TextView) findViewById(R.id.alertdialog_title)).setText(R.string.go_launcher_ex);
 		((TextView) findViewById(R.id.content)).setText(R.string.go_apps_launcher_app);
-		Button btnSure = (Button) findViewById(R.id.sure);
+		Button btnSure = findViewById(R.id.sure);
 		btnSure.setText(R.string.download);
 		btnSure.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -47,7 +47,7 @@ public class GOLauncherActivity extends Activity {
 			}
 		});
 		
-		Button btnCancel = (Button) findViewById(R.id.cancel);
+		Button btnCancel = findViewById(R.id.cancel);
 		btnCancel.setText(R.string.cancel);
 		btnCancel.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -109,7 +109,6 @@ public class GOLauncherActivity extends Activity {
 		if(context == null || pkgName == null)
 			return false;
 		
-		boolean result = false;
 		String url = "market://details?id=" + pkgName;
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 		intent.setPackage("com.android.vending");
@@ -122,8 +121,7 @@ public class GOLauncherActivity extends Activity {
 		} catch (Exception e) {
 			return false;
 		}
-		result = true;
-		return result;
+		return true;
 	}
 
 }
